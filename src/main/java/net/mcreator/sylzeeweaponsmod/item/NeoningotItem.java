@@ -1,0 +1,13 @@
+package net.mcreator.sylzeeweaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; stack limit 64 and common rarity.
+ */
+public class NeoningotItem extends Item {
+	public NeoningotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
