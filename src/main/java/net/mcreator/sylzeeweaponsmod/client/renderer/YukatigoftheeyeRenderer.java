@@ -1,0 +1,21 @@
+package net.mcreator.sylzeeweaponsmod.client.renderer;
+
+import net.mcreator.sylzeeweaponsmod.client.model.ModelCustomModel;
+import net.mcreator.sylzeeweaponsmod.entity.YukatigoftheeyeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the eye with ModelCustomModel and a 0.5 shadow.
+ */
+public class YukatigoftheeyeRenderer extends MobRenderer<YukatigoftheeyeEntity, ModelCustomModel<YukatigoftheeyeEntity>> {
+	public YukatigoftheeyeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YukatigoftheeyeEntity entity) {
+		return new ResourceLocation("heaven_of_minecraft_mod:textures/entities/yukatigoftheeye.png");
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.sylzeeweaponsmod.entity;
+
+import net.mcreator.sylzeeweaponsmod.init.HeavenOfMinecraftModModEntities;
+import net.mcreator.sylzeeweaponsmod.init.HeavenOfMinecraftModModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Hook thrown by the grappling hook; drawn and picked up as its hook item.
+ */
+public class GraplinghookshookEntity extends AbstractArrow implements ItemSupplier {
+	public GraplinghookshookEntity(EntityType<? extends GraplinghookshookEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GraplinghookshookEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeavenOfMinecraftModModEntities.GRAPLINGHOOKSHOOK.get(), world);
+	}
+
+	public GraplinghookshookEntity(EntityType<? extends GraplinghookshookEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(HeavenOfMinecraftModModItems.GRAPLINGSHOOKSHOOK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HeavenOfMinecraftModModItems.GRAPLINGSHOOKSHOOK.get());
+	}
+
+	/**
+	 * Fires one from the shooter's eyes along its look, silent and never critical.
+	 */
+	public static GraplinghookshookEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		GraplinghookshookEntity entityarrow = new GraplinghookshookEntity(HeavenOfMinecraftModModEntities.GRAPLINGHOOKSHOOK.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

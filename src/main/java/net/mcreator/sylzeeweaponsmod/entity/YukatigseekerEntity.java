@@ -1,0 +1,27 @@
+package net.mcreator.sylzeeweaponsmod.entity;
+
+import net.mcreator.sylzeeweaponsmod.init.HeavenOfMinecraftModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Enderman variant; its attributes and behaviour are the enderman's.
+ */
+public class YukatigseekerEntity extends EnderMan {
+	public YukatigseekerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeavenOfMinecraftModModEntities.YUKATIGSEEKER.get(), world);
+	}
+
+	public YukatigseekerEntity(EntityType<YukatigseekerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(HeavenOfMinecraftModModEntities.YUKATIGSEEKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sylzeeweaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; stacks to 64 with common rarity.
+ */
+public class EndstonedustItem extends Item {
+	public EndstonedustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.sylzeeweaponsmod.item;
+
+import net.mcreator.sylzeeweaponsmod.procedures.OpenHombookmainpageProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The mod's guide book; using it opens the book's main page.
+ */
+public class HommodbookItem extends Item {
+	public HommodbookItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		OpenHombookmainpageProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.sylzeeweaponsmod.item;
+
+import net.mcreator.sylzeeweaponsmod.init.HeavenOfMinecraftModModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Uranium armour with diamond-like values, repaired with uranium ingots.
+ */
+public abstract class UraniumarmorItem extends ArmorItem {
+	public UraniumarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Arrays follow ArmorItem.Type's order: helmet, chestplate, leggings, boots.
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(HeavenOfMinecraftModModItems.URANIUMINGOT.get());
+			}
+
+			public String m_6082_() {
+				return "uraniumarmor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends UraniumarmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "heaven_of_minecraft_mod:textures/models/armor/uraniumarmor__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends UraniumarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "heaven_of_minecraft_mod:textures/models/armor/uraniumarmor__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends UraniumarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "heaven_of_minecraft_mod:textures/models/armor/uraniumarmor__layer_2.png";
+		}
+	}
+
+	public static class Boots extends UraniumarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "heaven_of_minecraft_mod:textures/models/armor/uraniumarmor__layer_1.png";
+		}
+	}
+}

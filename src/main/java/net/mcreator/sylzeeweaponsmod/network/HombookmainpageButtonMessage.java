@@ -1,0 +1,61 @@
+package net.mcreator.sylzeeweaponsmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sylzeeweaponsmod.HeavenOfMinecraftModMod;
+import net.mcreator.sylzeeweaponsmod.procedures.OpenYukatigportalpage1Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button press on the book's main page; button 0 opens portal page 1.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HombookmainpageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HombookmainpageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HombookmainpageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HombookmainpageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HombookmainpageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// Runs on the server thread with the player who pressed the button.
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenYukatigportalpage1Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HeavenOfMinecraftModMod.addNetworkMessage(HombookmainpageButtonMessage.class, HombookmainpageButtonMessage::buffer, HombookmainpageButtonMessage::new, HombookmainpageButtonMessage::handler);
+	}
+}

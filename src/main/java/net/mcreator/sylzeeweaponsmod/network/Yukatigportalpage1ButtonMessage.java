@@ -1,0 +1,65 @@
+package net.mcreator.sylzeeweaponsmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sylzeeweaponsmod.HeavenOfMinecraftModMod;
+import net.mcreator.sylzeeweaponsmod.procedures.OpenCtfgyvbhProcedure;
+import net.mcreator.sylzeeweaponsmod.procedures.OpenHombookmainpageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button press on portal page 1; button 0 opens the main page, 1 the next page.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Yukatigportalpage1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Yukatigportalpage1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Yukatigportalpage1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Yukatigportalpage1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Yukatigportalpage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// Runs on the server thread with the player who pressed the button.
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenHombookmainpageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenCtfgyvbhProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HeavenOfMinecraftModMod.addNetworkMessage(Yukatigportalpage1ButtonMessage.class, Yukatigportalpage1ButtonMessage::buffer, Yukatigportalpage1ButtonMessage::new, Yukatigportalpage1ButtonMessage::handler);
+	}
+}

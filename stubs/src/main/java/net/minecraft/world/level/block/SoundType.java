@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56743_ = new SoundType("metal"), f_154654_ = new SoundType("amethyst"), f_154658_ = new SoundType("large_amethyst_bud"),
+			f_56718_ = new SoundType("basalt"), f_56725_ = new SoundType("netherite_block"), f_56742_ = new SoundType("stone"), f_56739_ = new SoundType("gravel"),
+			f_154677_ = new SoundType("deepslate"), f_56744_ = new SoundType("glass"), f_56736_ = new SoundType("wood");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
+
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		Message<M> message = new Message<>(index, encoder, decoder, handler);
+		if (byIndex.putIfAbsent(index, message) != null)
+			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
+		byType.put(type, message);
+	}
+
+	/** Encodes the message, decodes it on the stand-in's integrated server and runs its handler there with that client's player. */
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> codec = (Message<M>) byType.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		buffer.writeInt(codec.index);
+		codec.encoder.accept(message, buffer);
+		Message<Object> received = (Message<Object>) byIndex.get(buffer.readInt());
+		Object decoded = received.decoder.apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.serverPlayer);
+		received.handler.accept(decoded, () -> context);
+	}
+}
