@@ -14,9 +14,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Copper bullet fired by the copper punk arm; drawn and picked up as a copper bullet.
- */
 public class CopperpunkarmmProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public CopperpunkarmmProjectileEntity(EntityType<? extends CopperpunkarmmProjectileEntity> type, Level world) {
 		super(type, world);
@@ -41,9 +38,6 @@ public class CopperpunkarmmProjectileEntity extends AbstractArrow implements Ite
 		return new ItemStack(HeavenOfMinecraftModModItems.COPPERBULLET.get());
 	}
 
-	/**
-	 * Fires one from the shooter's eyes along its look, silent and never critical.
-	 */
 	public static CopperpunkarmmProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		CopperpunkarmmProjectileEntity entityarrow = new CopperpunkarmmProjectileEntity(HeavenOfMinecraftModModEntities.COPPERPUNKARMM_PROJECTILE.get(), entity, world);
 		Vec3 look = entity.m_20252_(1);

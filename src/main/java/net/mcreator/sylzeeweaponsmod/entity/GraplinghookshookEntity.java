@@ -14,9 +14,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Hook thrown by the grappling hook; drawn and picked up as its hook item.
- */
 public class GraplinghookshookEntity extends AbstractArrow implements ItemSupplier {
 	public GraplinghookshookEntity(EntityType<? extends GraplinghookshookEntity> type, Level world) {
 		super(type, world);
@@ -41,9 +38,6 @@ public class GraplinghookshookEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(HeavenOfMinecraftModModItems.GRAPLINGSHOOKSHOOK.get());
 	}
 
-	/**
-	 * Fires one from the shooter's eyes along its look, silent and never critical.
-	 */
 	public static GraplinghookshookEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		GraplinghookshookEntity entityarrow = new GraplinghookshookEntity(HeavenOfMinecraftModModEntities.GRAPLINGHOOKSHOOK.get(), entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Small hostile mob of the grappling hook, with no AI goals.
- */
 public class GraplinghookshookentityEntity extends Monster {
 	public GraplinghookshookentityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeavenOfMinecraftModModEntities.GRAPLINGHOOKSHOOKENTITY.get(), world);

@@ -11,9 +11,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Scared soul projectile; drawn and picked up as a scared soul.
- */
 public class ScaredsoulsEntity extends AbstractArrow implements ItemSupplier {
 	public ScaredsoulsEntity(EntityType<? extends ScaredsoulsEntity> type, Level world) {
 		super(type, world);

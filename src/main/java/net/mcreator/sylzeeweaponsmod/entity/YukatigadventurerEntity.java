@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Hostile adventurer of the Yukatig world, with no AI goals.
- */
 public class YukatigadventurerEntity extends Monster {
 	public YukatigadventurerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeavenOfMinecraftModModEntities.YUKATIGADVENTURER.get(), world);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Hostile fairy (registered as yukatigsoulfly), with no AI goals.
- */
 public class YukatigfairyEntity extends Monster {
 	public YukatigfairyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeavenOfMinecraftModModEntities.YUKATIGSOULFLY.get(), world);

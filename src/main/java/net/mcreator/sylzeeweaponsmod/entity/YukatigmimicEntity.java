@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Hostile mimic of the Yukatig world, with no AI goals.
- */
 public class YukatigmimicEntity extends Monster {
 	public YukatigmimicEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeavenOfMinecraftModModEntities.YUKATIGMIMIC.get(), world);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Large boss-like eye of the Yukatig world, with no AI goals.
- */
 public class YukatigoftheeyeEntity extends Monster {
 	public YukatigoftheeyeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeavenOfMinecraftModModEntities.YUKATIGOFTHEEYE.get(), world);

@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Enderman variant; its attributes and behaviour are the enderman's.
- */
 public class YukatigseekerEntity extends EnderMan {
 	public YukatigseekerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeavenOfMinecraftModModEntities.YUKATIGSEEKER.get(), world);

@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Creeper variant; its attributes and behaviour are the creeper's.
- */
 public class YukatigwatcherEntity extends Creeper {
 	public YukatigwatcherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeavenOfMinecraftModModEntities.YUKATIGWATCHER.get(), world);

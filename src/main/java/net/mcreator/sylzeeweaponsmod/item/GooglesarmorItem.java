@@ -51,14 +51,14 @@ public abstract class GooglesarmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "heaven_of_minecraft_mod:textures/models/armor/googlesarmor__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends GooglesarmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "heaven_of_minecraft_mod:textures/models/armor/googlesarmor__layer_1.png";
 		}
 	}
 }

@@ -52,14 +52,14 @@ public abstract class TitaniumarmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "heaven_of_minecraft_mod:textures/models/armor/titaniumarmor__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends TitaniumarmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "heaven_of_minecraft_mod:textures/models/armor/titaniumarmor__layer_1.png";
 		}
 	}
 
@@ -67,32 +67,17 @@ public abstract class TitaniumarmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "heaven_of_minecraft_mod:textures/models/armor/titaniumarmor__layer_1.png";
-		}
 	}
 
 	public static class Leggings extends TitaniumarmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "heaven_of_minecraft_mod:textures/models/armor/titaniumarmor__layer_2.png";
-		}
 	}
 
 	public static class Boots extends TitaniumarmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "heaven_of_minecraft_mod:textures/models/armor/titaniumarmor__layer_1.png";
 		}
 	}
 }

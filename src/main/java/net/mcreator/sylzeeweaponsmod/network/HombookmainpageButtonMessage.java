@@ -12,9 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Button press on the book's main page; button 0 opens portal page 1.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HombookmainpageButtonMessage {
 	private final int buttonID, x, y, z;
@@ -42,7 +39,6 @@ public class HombookmainpageButtonMessage {
 
 	public static void handler(HombookmainpageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// Runs on the server thread with the player who pressed the button.
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}

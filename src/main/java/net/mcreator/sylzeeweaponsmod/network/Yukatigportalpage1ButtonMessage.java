@@ -13,9 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Button press on portal page 1; button 0 opens the main page, 1 the next page.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Yukatigportalpage1ButtonMessage {
 	private final int buttonID, x, y, z;
@@ -43,7 +40,6 @@ public class Yukatigportalpage1ButtonMessage {
 
 	public static void handler(Yukatigportalpage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// Runs on the server thread with the player who pressed the button.
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}

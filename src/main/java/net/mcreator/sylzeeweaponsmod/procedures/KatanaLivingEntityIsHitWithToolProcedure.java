@@ -5,14 +5,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Makes an entity struck by the katana bleed for 3 seconds.
- */
 public class KatanaLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Effects are applied on the server only; the client learns of them from the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HeavenOfMinecraftModModMobEffects.BLEEDING.get(), 60, 0));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -8,9 +8,5 @@ public class BlockPos extends Vec3i {
 
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(m_123341_() + d.m_122429_(), m_123342_() + d.m_122430_(), m_123343_() + d.m_122431_());
 	}
 }

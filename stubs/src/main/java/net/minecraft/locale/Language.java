@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.locale;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Language {
 	private static Language instance = new Language();
@@ -10,10 +9,6 @@ public class Language {
 
 	public static Language m_128107_() {
 		return instance;
-	}
-
-	public static void m_128114_(Language language) {
-		instance = language;
 	}
 
 	public String m_6834_(String key) {

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult m_19078_(boolean client) {
-		return client ? SUCCESS : CONSUME;
-	}
+	SUCCESS, CONSUME, PASS, FAIL
 }

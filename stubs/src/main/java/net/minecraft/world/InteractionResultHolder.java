@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -14,27 +14,11 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean client) {
-		return new InteractionResultHolder<>(InteractionResult.m_19078_(client), object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
 	public InteractionResult m_19089_() {
 		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -26,14 +26,12 @@ public class ModelYukatigAdventurer<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		// Model y grows downward and 24 is the ground.
 		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5f, 14f, -5f, 10f, 10f, 10f), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// No animation: the box stays still.
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the adventurer with ModelYukatigAdventurer and a 0.5 shadow.
- */
 public class YukatigadventurerRenderer extends MobRenderer<YukatigadventurerEntity, ModelYukatigAdventurer<YukatigadventurerEntity>> {
 	public YukatigadventurerRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelYukatigAdventurer<>(context.m_174023_(ModelYukatigAdventurer.LAYER_LOCATION)), 0.5f);

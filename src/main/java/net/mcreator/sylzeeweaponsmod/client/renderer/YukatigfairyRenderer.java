@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the fairy with ModelYukatigFairy and a 0.5 shadow.
- */
 public class YukatigfairyRenderer extends MobRenderer<YukatigfairyEntity, ModelYukatigFairy<YukatigfairyEntity>> {
 	public YukatigfairyRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelYukatigFairy<>(context.m_174023_(ModelYukatigFairy.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the mimic with ModelYukatigBug and a 0.5 shadow.
- */
 public class YukatigmimicRenderer extends MobRenderer<YukatigmimicEntity, ModelYukatigBug<YukatigmimicEntity>> {
 	public YukatigmimicRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelYukatigBug<>(context.m_174023_(ModelYukatigBug.LAYER_LOCATION)), 0.5f);

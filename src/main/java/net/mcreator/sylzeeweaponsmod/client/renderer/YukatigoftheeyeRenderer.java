@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the eye with ModelCustomModel and a 0.5 shadow.
- */
 public class YukatigoftheeyeRenderer extends MobRenderer<YukatigoftheeyeEntity, ModelCustomModel<YukatigoftheeyeEntity>> {
 	public YukatigoftheeyeRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the seeker with ModelYukatigSeeker and a 0.5 shadow.
- */
 public class YukatigseekerRenderer extends MobRenderer<YukatigseekerEntity, ModelYukatigSeeker<YukatigseekerEntity>> {
 	public YukatigseekerRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelYukatigSeeker<>(context.m_174023_(ModelYukatigSeeker.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the watcher with ModelYukatigWatcher and a 0.5 shadow.
- */
 public class YukatigwatcherRenderer extends MobRenderer<YukatigwatcherEntity, ModelYukatigWatcher<YukatigwatcherEntity>> {
 	public YukatigwatcherRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelYukatigWatcher<>(context.m_174023_(ModelYukatigWatcher.LAYER_LOCATION)), 0.5f);

@@ -11,9 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Slotless menu behind the ctfgyvbh page of the book; carries the opening position to the screen.
- */
 public class CtfgyvbhMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -24,7 +21,6 @@ public class CtfgyvbhMenu extends AbstractContainerMenu {
 		super(HeavenOfMinecraftModModMenus.CTFGYVBH.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The buffer holds the position the page was opened at; without it x, y, z stay 0.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

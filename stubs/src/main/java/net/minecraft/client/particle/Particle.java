@@ -1,16 +1,16 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	public boolean f_107219_ = true, f_107220_;
-	public float f_107221_, f_107222_, f_107226_, f_172258_ = 0.98F;
-	public int f_107224_, f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	public boolean f_107219_ = true;
+	public float f_107221_, f_107222_, f_107226_;
+	public int f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
@@ -23,20 +23,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;
-	}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
-		f_107216_ -= 0.04D * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= f_172258_;
-		f_107216_ *= f_172258_;
-		f_107217_ *= f_172258_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

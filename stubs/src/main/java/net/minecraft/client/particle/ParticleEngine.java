@@ -1,21 +1,15 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.io.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
@@ -24,21 +18,10 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
-			String json = in == null ? "" : new String(in.readAllBytes());
-			Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(json.replaceAll("(?s).*\"textures\"\\s*:\\s*\\[|\\].*", ""));
-			while (name.find())
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(name.group(1))));
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
-		if (sprites.isEmpty())
-			sprites.add(new TextureAtlasSprite(new ResourceLocation("missingno")));
+		InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		new Gson().fromJson(new InputStreamReader(in), JsonObject.class).getAsJsonArray("textures")
+				.forEach(t -> sprites.add(new TextureAtlasSprite(new ResourceLocation(t.getAsString()))));
 		f_107293_.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / lifetime);
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprites.get(random.m_188503_(sprites.size()));
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
@@ -6,9 +6,5 @@ public abstract class ParticleType<T extends ParticleOptions> {
 
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
@@ -16,9 +16,5 @@ public class MobEffect {
 
 	public int m_19484_() {
 		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 }

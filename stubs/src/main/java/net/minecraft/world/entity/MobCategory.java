@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

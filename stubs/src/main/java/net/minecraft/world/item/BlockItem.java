@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -17,13 +14,5 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
-	}
-
-	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		context.m_43725_().m_7731_(pos, block.m_49966_(), 11);
-		context.m_43722_().m_41774_(1);
-		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
 	}
 }

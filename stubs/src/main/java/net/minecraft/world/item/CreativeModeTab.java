@@ -1,16 +1,15 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -38,10 +37,6 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	public List<ItemStack> m_261235_() {
 		return displayItems;
 	}
@@ -50,8 +45,8 @@ public class CreativeModeTab {
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(parameters, items::add);
-		ResourceKey<CreativeModeTab> key = CreativeModeTabs.VANILLA.entrySet().stream().filter(e -> e.getValue() == this).map(e -> e.getKey()).findFirst()
-				.orElseGet(() -> ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(this)));
+		ResourceLocation id = ForgeRegistries.CREATIVE_MODE_TABS.getKey(this);
+		ResourceKey<CreativeModeTab> key = id != null ? ResourceKey.m_135785_(Registries.f_279569_, id) : CreativeModeTabs.VANILLA.inverse().get(this);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, items));
 		displayItems = List.copyOf(items);
 	}

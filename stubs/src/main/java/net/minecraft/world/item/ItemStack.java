@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -39,20 +39,12 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int m_41776_() {
 		return item.m_41462_();
 	}
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0;
-	}
-
-	public boolean m_41790_() {
-		return !m_41619_() && item.m_5812_(this);
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.*;
 
 public interface LevelAccessor extends BlockGetter {
 	Difficulty m_46791_();

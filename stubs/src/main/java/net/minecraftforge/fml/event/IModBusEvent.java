@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.event;
 
 public interface IModBusEvent {

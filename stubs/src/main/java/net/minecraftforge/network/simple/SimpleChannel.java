@@ -1,16 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.network.NetworkEvent;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final ResourceLocation name;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;

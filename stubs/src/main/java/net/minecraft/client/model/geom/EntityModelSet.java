@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();

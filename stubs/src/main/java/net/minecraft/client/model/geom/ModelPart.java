@@ -1,19 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
 	private final Map<String, ModelPart> f_104213_;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
+	public ModelPart(Map<String, ModelPart> children) {
 		f_104213_ = children;
 	}
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -17,17 +16,11 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z).m_82541_();
 		double spread = 0.0075 * inaccuracy;
 		v = new Vec3(v.f_82479_ + m_9236_().m_213780_().m_188583_() * spread, v.f_82480_ + m_9236_().m_213780_().m_188583_() * spread,
 				v.f_82481_ + m_9236_().m_213780_().m_188583_() * spread).m_82490_(velocity);
 		m_20256_(v);
-		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180 / Math.PI));
-		m_146926_((float) (Math.atan2(v.f_82480_, Math.hypot(v.f_82479_, v.f_82481_)) * 180 / Math.PI));
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -24,10 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	public boolean test(ItemStack stack) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
@@ -14,10 +14,6 @@ public class Enchantment {
 
 	public Rarity m_44699_() {
 		return rarity;
-	}
-
-	public int m_6586_() {
-		return 1;
 	}
 
 	public enum Rarity {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.*;
 
 public class ParallelDispatchEvent extends Event implements IModBusEvent {
 	/** Stand-in: work queued for the main thread, run by the launcher after the event. */

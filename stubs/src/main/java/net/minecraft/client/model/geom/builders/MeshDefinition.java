@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
-	private final PartDefinition f_171575_ = new PartDefinition(PartPose.f_171404_);
+	private final PartDefinition f_171575_ = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return f_171575_;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -20,10 +19,6 @@ public class AttributeSupplier {
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public static class Builder {

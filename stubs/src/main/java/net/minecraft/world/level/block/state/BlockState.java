@@ -1,20 +1,15 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
 
 	public BlockState(Block block) {
 		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
 	}
 
 	private BlockBehaviour.Properties properties() {
@@ -35,13 +30,5 @@ public class BlockState {
 
 	public SoundType m_60827_() {
 		return properties().soundType;
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
-
-	public boolean m_280296_() {
-		return properties().hasCollision;
 	}
 }

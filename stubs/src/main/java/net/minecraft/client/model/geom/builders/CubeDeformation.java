@@ -1,6 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.client.model.geom.builders;
-
-public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation();
-}
