@@ -30,9 +30,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class HeavenOfMinecraftModMod {
 	public static final String MODID = "heaven_of_minecraft_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Client and server must report the same protocol version, or the connection is refused.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
@@ -50,10 +47,6 @@ public class HeavenOfMinecraftModMod {
 		HeavenOfMinecraftModModMenus.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Ids are handed out in call order, so both sides must register the same messages in the same
-	 * order.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;

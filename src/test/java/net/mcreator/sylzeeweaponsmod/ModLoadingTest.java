@@ -1,41 +1,31 @@
 package net.mcreator.sylzeeweaponsmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 import net.mcreator.sylzeeweaponsmod.init.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class ModLoadingTest {
 	@Test
 	void launcherFillsEveryRegistryWithTheIdsTheInitClassesRegister() throws Exception {
 		Launcher.load();
-		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(HeavenOfMinecraftModModBlocks.class, ForgeRegistries.BLOCKS, HeavenOfMinecraftModModItems.class,
-				ForgeRegistries.ITEMS, HeavenOfMinecraftModModEntities.class, ForgeRegistries.ENTITY_TYPES, HeavenOfMinecraftModModEnchantments.class,
-				ForgeRegistries.ENCHANTMENTS, HeavenOfMinecraftModModMobEffects.class, ForgeRegistries.MOB_EFFECTS, HeavenOfMinecraftModModPaintings.class,
-				ForgeRegistries.PAINTING_VARIANTS, HeavenOfMinecraftModModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES, HeavenOfMinecraftModModSounds.class,
-				ForgeRegistries.SOUND_EVENTS, HeavenOfMinecraftModModMenus.class, ForgeRegistries.MENU_TYPES, HeavenOfMinecraftModModTabs.class,
-				ForgeRegistries.CREATIVE_MODE_TABS);
-		for (Map.Entry<Class<?>, IForgeRegistry<?>> entry : registries.entrySet()) {
-			List<ResourceLocation> declared = new ArrayList<>();
-			for (Field field : entry.getKey().getFields())
-				if (field.get(null) instanceof RegistryObject<?> object) {
-					declared.add(object.getId());
-					assertSame(object.get(), entry.getValue().getValue(object.getId()), object.getId().toString());
-				}
-			assertEquals(declared, entry.getValue().getEntries().stream().map(Map.Entry::getKey).toList(), entry.getValue().toString());
+		List<Class<?>> inits = List.of(HeavenOfMinecraftModModBlocks.class, HeavenOfMinecraftModModItems.class, HeavenOfMinecraftModModSounds.class,
+				HeavenOfMinecraftModModMobEffects.class, HeavenOfMinecraftModModEnchantments.class, HeavenOfMinecraftModModEntities.class,
+				HeavenOfMinecraftModModPaintings.class, HeavenOfMinecraftModModParticleTypes.class, HeavenOfMinecraftModModMenus.class, HeavenOfMinecraftModModTabs.class);
+		List<Integer> sizes = new ArrayList<>();
+		for (int i = 0; i < inits.size(); i++) {
+			List<Object> declared = new ArrayList<>();
+			for (Field field : inits.get(i).getFields())
+				if (field.get(null) instanceof RegistryObject<?> object)
+					declared.add(object.getId() + "=" + object.get());
+			List<Object> registered = ForgeRegistries.ALL.get(i).getEntries().stream().map(e -> (Object) (e.getKey() + "=" + e.getValue())).toList();
+			assertEquals(declared, registered);
+			sizes.add(registered.size());
 		}
-		assertEquals(List.of(31, 99, 10, 2, 4, 3, 1, 8, 3, 5), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.CREATIVE_MODE_TABS).stream().map(r -> r.getEntries().size()).toList());
+		assertEquals(List.of(31, 99, 8, 4, 2, 10, 3, 1, 3, 5), sizes);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AsheepixcobblestoneBlock extends Block {
 	public AsheepixcobblestoneBlock() {
-		// Vanilla cobblestone values (2f, 6f).
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class NetherreactorBlock extends Block {
 	public NetherreactorBlock() {
-		// Bedrock's nether reactor core values (3f, 6f); Java has no such block.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_());
 	}
 

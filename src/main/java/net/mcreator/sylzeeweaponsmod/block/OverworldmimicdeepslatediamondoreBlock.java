@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class OverworldmimicdeepslatediamondoreBlock extends Block {
 	public OverworldmimicdeepslatediamondoreBlock() {
-		// Vanilla deepslate ore values (4.5f, 3f).
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f).m_60999_());
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class VibraniumblockBlock extends Block {
 	public VibraniumblockBlock() {
-		// Same chain as the other 5f/10f metal blocks.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f));
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class VibraniumoreBlock extends Block {
 	public VibraniumoreBlock() {
-		// Vanilla stone ore values (3f, 3f).
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
 	}
 

@@ -10,8 +10,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 public class CopperpunkarmmProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -28,7 +26,6 @@ public class CopperpunkarmmProjectileEntity extends AbstractArrow implements Ite
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(HeavenOfMinecraftModModItems.COPPERBULLET.get());
 	}

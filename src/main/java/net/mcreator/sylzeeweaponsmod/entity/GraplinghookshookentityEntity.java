@@ -25,7 +25,6 @@ public class GraplinghookshookentityEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Same values as the mimic, the other small mob here.
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 }

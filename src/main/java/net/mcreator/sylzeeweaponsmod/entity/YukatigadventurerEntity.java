@@ -25,7 +25,6 @@ public class YukatigadventurerEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Vanilla zombie values.
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 3);
 	}
 }

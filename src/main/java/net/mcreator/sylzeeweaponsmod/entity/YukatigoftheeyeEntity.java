@@ -25,7 +25,6 @@ public class YukatigoftheeyeEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Vanilla elder guardian values.
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 8);
 	}
 }

@@ -16,11 +16,9 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Font f_91062_ = new Font();
 	public final EntityModelSet f_167844_ = new EntityModelSet();
-
 	public static Minecraft m_91087_() {
 		return f_90981_;
 	}
-
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -6,11 +6,9 @@ import java.util.*;
 public class Language {
 	private static Language instance = new Language();
 	public final Map<String, String> entries = new HashMap<>();
-
 	public static Language m_128107_() {
 		return instance;
 	}
-
 	public String m_6834_(String key) {
 		return entries.getOrDefault(key, key);
 	}

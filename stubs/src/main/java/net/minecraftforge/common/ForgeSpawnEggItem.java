@@ -8,12 +8,10 @@ import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(null, backgroundColor, highlightColor, properties);
 		typeSupplier = type;
 	}
-
 	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return typeSupplier.get();

@@ -25,17 +25,13 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Stand-in for Forge's loader, running as a client with its integrated server: finds the mod named by META-INF/mods.toml,
- * constructs it on its event bus, registers its mod-bus subscribers and fires the events Forge fires, in Forge's order.
- */
+/** Forge's part, as a client with its integrated server: constructs the mod, registers its subscribers, fires Forge's events. */
 public class Launcher {
 	public static String modId;
 	public static IEventBus modBus;
 	public static Object mod;
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
-
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
@@ -59,9 +55,9 @@ public class Launcher {
 		}
 		modBus = IEventBus.create();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
-		mod = modClass.getDeclaredConstructor().newInstance();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				mod = c.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))
@@ -76,21 +72,18 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		dispatch(new FMLClientSetupEvent());
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
-		CreativeModeTabs.VANILLA.values().forEach(tab -> tab.m_269498_(parameters));
-		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach(e -> e.getValue().m_269498_(parameters));
+		CreativeModeTabs.VANILLA.values().forEach(tab -> tab.m_269498_(null));
+		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach(e -> e.getValue().m_269498_(null));
 		serverLevel = new ServerLevel();
 		serverPlayer = new ServerPlayer(serverLevel);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}
-
 	private static void dispatch(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.work.forEach(Runnable::run);
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -104,7 +97,6 @@ public class Launcher {
 				System.out.println("vanilla tab " + key.m_135782_() + ": " + items(tab));
 		});
 	}
-
 	private static List<String> items(CreativeModeTab tab) {
 		return tab.m_261235_().stream().map(ItemStack::m_41720_).map(String::valueOf).toList();
 	}

@@ -16,8 +16,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
-
-	/** Opens the menu on the server, then (as the open-screen packet would) its menu and screen on the stand-in's client. */
+	/** Opens the menu on the server, then its menu and screen on the stand-in's client. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int id = player.m_9217_();
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
@@ -28,7 +27,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		openClient(menu.m_6772_(), id, provider.m_5446_(), extraData);
 	}
-
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 public class PlayMessages {
 	public static class SpawnEntity {
 		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}

@@ -22,9 +22,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = IForgeRegistry.create("painting_variant");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = IForgeRegistry.create("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = IForgeRegistry.create("menu");
-	/** Stand-in: vanilla's creative_mode_tab registry, which Forge reaches through Registries.CREATIVE_MODE_TAB. */
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = IForgeRegistry.create("creative_mode_tab");
-	/** Stand-in: every registry, in the order Forge fires RegisterEvent (blocks before items). */
+	/** Stand-in: every registry, in the order of RegisterEvent. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, SOUND_EVENTS, MOB_EFFECTS, ENCHANTMENTS, ENTITY_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES,
 			MENU_TYPES, CREATIVE_MODE_TABS);
 }

@@ -8,16 +8,12 @@ import net.minecraftforge.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final IForgeRegistry<?> registry;
-
 	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.getRegistryKey();
 	}
-
-	@SuppressWarnings("unchecked")
 	public <T> IForgeRegistry<T> getForgeRegistry() {
 		return (IForgeRegistry<T>) registry;
 	}

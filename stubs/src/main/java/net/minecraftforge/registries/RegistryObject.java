@@ -8,20 +8,13 @@ import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
-
 	public ResourceLocation getId() {
 		return id;
 	}
-
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder art: one box, standing on the ground, stands in for the missing geometry.
+ * Placeholder art: one box stands in for the missing geometry.
  */
 public class ModelYukatigSeeker<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heaven_of_minecraft_mod", "model_yukatig_seeker"), "main");

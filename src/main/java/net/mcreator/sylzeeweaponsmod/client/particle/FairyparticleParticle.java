@@ -34,7 +34,6 @@ public class FairyparticleParticle extends TextureSheetParticle {
 
 	protected FairyparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Vanilla particle size; end rod lifetime, gravity and no block collision.
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 60;
 		this.f_107226_ = 0.0125f;

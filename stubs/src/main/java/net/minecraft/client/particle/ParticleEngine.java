@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;
-import net.minecraft.client.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -13,7 +12,6 @@ import net.minecraftforge.registries.*;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
-
 	// Sprites: the "textures" of assets/<ns>/particles/<path>.json on the classpath, read here rather than on a reload.
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
@@ -27,13 +25,6 @@ public class ParticleEngine {
 			}
 		}));
 	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider provider = f_107293_.get(options.m_6012_());
-		return provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

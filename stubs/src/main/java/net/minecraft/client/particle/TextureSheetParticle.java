@@ -6,11 +6,9 @@ import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
-
 	public void m_108335_(SpriteSet sprites) {
 		f_108321_ = sprites.m_213979_(f_107223_);
 	}

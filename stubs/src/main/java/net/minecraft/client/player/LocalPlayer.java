@@ -9,7 +9,6 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}
-
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

@@ -5,11 +5,9 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
-
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

@@ -7,11 +7,9 @@ import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
-
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(windowId, inventory, extraData);
 	}

@@ -9,44 +9,28 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
-
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
+		count = 1;
 	}
-
 	public Item m_41720_() {
 		return item;
 	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
-
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
-
 	public int m_41773_() {
 		return damage;
 	}
-
 	public int m_41776_() {
 		return item.m_41462_();
 	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0;
 	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().m_5776_() || !m_41763_())
 			return;
@@ -56,9 +40,5 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	public String toString() {
-		return count + " " + item;
 	}
 }

@@ -12,23 +12,18 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	public Difficulty difficulty = Difficulty.NORMAL;
-
 	protected Level(boolean clientSide) {
 		f_46443_ = clientSide;
 	}
-
 	public boolean m_5776_() {
 		return f_46443_;
 	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
-
 	public RandomSource m_213780_() {
 		return random;
 	}
-
 	public Difficulty m_46791_() {
 		return difficulty;
 	}

@@ -7,7 +7,6 @@ import java.util.function.*;
 
 public interface IEventBus {
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
-
 	/** Registers the static @SubscribeEvent methods of a class. */
 	default void register(Class<?> target) {
 		for (Method m : target.getDeclaredMethods())
@@ -20,19 +19,15 @@ public interface IEventBus {
 					}
 				});
 	}
-
 	boolean post(Event event);
-
 	static IEventBus create() {
 		record Listener(Class<?> type, Consumer<Event> body) {
 		}
 		List<Listener> listeners = new ArrayList<>();
 		return new IEventBus() {
-			@SuppressWarnings("unchecked")
 			public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 				listeners.add(new Listener(eventType, (Consumer<Event>) listener));
 			}
-
 			public boolean post(Event event) {
 				for (Listener l : List.copyOf(listeners))
 					if (l.type.isInstance(event))

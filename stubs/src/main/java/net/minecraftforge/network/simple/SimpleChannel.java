@@ -13,15 +13,12 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
-
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
-
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		Message<M> message = new Message<>(index, encoder, decoder, handler);
@@ -29,9 +26,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
 		byType.put(type, message);
 	}
-
-	/** Encodes the message, decodes it on the stand-in's integrated server and runs its handler there with that client's player. */
-	@SuppressWarnings("unchecked")
+	/** Encodes, decodes and handles the message on the integrated server, sent by that client's player. */
 	public <M> void sendToServer(M message) {
 		Message<M> codec = (Message<M>) byType.get(message.getClass());
 		if (codec == null)

@@ -5,44 +5,22 @@ import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
-
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(Component message, OnPress onPress) {
+		super(message);
 		f_93717_ = onPress;
 	}
-
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(new Button(message, onPress));
 	}
-
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Button m_253136_) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
 		}
 	}
 }

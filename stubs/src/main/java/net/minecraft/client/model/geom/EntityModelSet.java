@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
-
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = f_171099_.get(layer);
 		if (definition == null)

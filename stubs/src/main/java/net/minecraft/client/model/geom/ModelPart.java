@@ -6,18 +6,15 @@ import java.util.*;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> f_104213_;
-
 	public ModelPart(Map<String, ModelPart> children) {
 		f_104213_ = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = f_104213_.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

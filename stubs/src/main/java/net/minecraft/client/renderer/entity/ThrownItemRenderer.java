@@ -7,11 +7,9 @@ import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
-
 	public ResourceLocation m_5478_(T entity) {
 		return f_118259_;
 	}

@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
 	public final ResourceLocation name;
-
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
 	}

@@ -9,7 +9,6 @@ public class Creeper extends Monster {
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder m_32318_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25);
 	}

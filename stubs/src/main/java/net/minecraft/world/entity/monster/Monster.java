@@ -12,11 +12,9 @@ public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
-
 	/** Stand-in rule: monsters spawn unless the level is peaceful (the stand-in has no light levels). */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return level.m_46791_() != Difficulty.PEACEFUL;

@@ -9,23 +9,18 @@ import net.minecraft.world.level.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
-
 	private Ingredient(ItemStack[] items) {
 		this.items = items;
 	}
-
 	public static Ingredient m_151265_() {
 		return f_43901_;
 	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
-
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
-
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;

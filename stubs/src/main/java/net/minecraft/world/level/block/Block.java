@@ -8,24 +8,16 @@ import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}
-
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}
-
 	public float m_7325_() {
 		return f_60444_;
-	}
-
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

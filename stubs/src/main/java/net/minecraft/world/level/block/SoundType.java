@@ -6,11 +6,9 @@ public class SoundType {
 			f_56718_ = new SoundType("basalt"), f_56725_ = new SoundType("netherite_block"), f_56742_ = new SoundType("stone"),
 			f_154677_ = new SoundType("deepslate");
 	private final String name;
-
 	private SoundType(String name) {
 		this.name = name;
 	}
-
 	public String toString() {
 		return name;
 	}

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.event.*;
 public class ParallelDispatchEvent extends Event implements IModBusEvent {
 	/** Stand-in: work queued for the main thread, run by the launcher after the event. */
 	public final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return new CompletableFuture<>();

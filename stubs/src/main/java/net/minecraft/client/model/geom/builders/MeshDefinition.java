@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition f_171575_ = new PartDefinition();
-
 	public PartDefinition m_171576_() {
 		return f_171575_;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 public class DefaultAttributes {
 	/** Stand-in: the vanilla player's set, then what EntityAttributeCreationEvent puts in. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
-
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
 	}
