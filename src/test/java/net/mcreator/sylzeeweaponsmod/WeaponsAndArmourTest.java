@@ -78,7 +78,8 @@ class WeaponsAndArmourTest {
 		level.entities.clear();
 		item.m_7203_(level, player, MAIN_HAND);
 		Entity shot = level.entities.get(0);
-		assertEquals(List.of(type, shown, 1), List.of(shot.getClass(), ((ItemSupplier) shot).m_7846_().m_41720_(), level.entities.size()));
+		assertEquals(List.of(type, shown, 1, AbstractArrow.Pickup.DISALLOWED),
+				List.of(shot.getClass(), ((ItemSupplier) shot).m_7846_().m_41720_(), level.entities.size(), ((AbstractArrow) shot).f_36705_));
 		Vec3 look = player.m_20252_(1), v = shot.m_20184_().m_82541_();
 		assertArrayEquals(new double[] {look.f_82479_, look.f_82480_, look.f_82481_}, new double[] {v.f_82479_, v.f_82480_, v.f_82481_}, 1e-6);
 		assertEquals(1, stack.m_41773_());
