@@ -45,6 +45,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
 	}
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
