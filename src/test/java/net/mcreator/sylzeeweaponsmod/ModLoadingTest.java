@@ -18,11 +18,11 @@ class ModLoadingTest {
 				HeavenOfMinecraftModModPaintings.class, HeavenOfMinecraftModModParticleTypes.class, HeavenOfMinecraftModModMenus.class, HeavenOfMinecraftModModTabs.class);
 		List<Integer> sizes = new ArrayList<>();
 		for (int i = 0; i < inits.size(); i++) {
-			List<Object> declared = new ArrayList<>();
+			List<String> declared = new ArrayList<>();
 			for (Field field : inits.get(i).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					declared.add(object.getId() + "=" + object.get());
-			List<Object> registered = ForgeRegistries.ALL.get(i).getEntries().stream().map(e -> (Object) (e.getKey() + "=" + e.getValue())).toList();
+			List<String> registered = ForgeRegistries.ALL.get(i).getEntries().stream().map(e -> e.getKey() + "=" + e.getValue()).toList();
 			assertEquals(declared, registered);
 			sizes.add(registered.size());
 		}

@@ -10,7 +10,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) {
-		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
+		super(EntityType.f_20532_, level);
 	}
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
