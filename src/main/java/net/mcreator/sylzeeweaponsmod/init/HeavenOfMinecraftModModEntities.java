@@ -55,8 +55,8 @@ public class HeavenOfMinecraftModModEntities {
 			EntityType.Builder.<YukatigseekerEntity>m_20704_(YukatigseekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YukatigseekerEntity::new).m_20719_().m_20699_(0.6f, 3.3f));
 	/**
-	 * Unlike the other MONSTER types, this builder leaves out the m_20719_ call, so it does not
-	 * get whatever that flag sets.
+	 * Unlike the other MONSTER types, this builder leaves out the m_20719_ call, so it is not
+	 * fire immune.
 	 */
 	public static final RegistryObject<EntityType<YukatigadventurerEntity>> YUKATIGADVENTURER = register("yukatigadventurer",
 			EntityType.Builder.<YukatigadventurerEntity>m_20704_(YukatigadventurerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
